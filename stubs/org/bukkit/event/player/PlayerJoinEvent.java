@@ -1,0 +1,4 @@
+package org.bukkit.event.player;
+
+// Bukkit API stand-in
+public abstract class PlayerJoinEvent extends PlayerEvent {}

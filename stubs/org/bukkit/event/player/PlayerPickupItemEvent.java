@@ -1,0 +1,6 @@
+package org.bukkit.event.player;
+
+// Bukkit API stand-in
+public abstract class PlayerPickupItemEvent extends PlayerEvent {
+    public abstract void setCancelled(boolean cancel);
+}

@@ -1,0 +1,7 @@
+package org.bukkit.inventory;
+
+// Bukkit API stand-in
+public interface PlayerInventory {
+    ItemStack getItemInMainHand();
+    ItemStack[] getContents();
+}

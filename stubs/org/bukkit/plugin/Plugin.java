@@ -1,0 +1,4 @@
+package org.bukkit.plugin;
+
+// Bukkit API stand-in
+public interface Plugin {}
