@@ -73,7 +73,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] arguments) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] arguments) {
         if (label.equalsIgnoreCase("stacktest")) {
             if (sender.isOp() && sender instanceof Player) {
                 Player p = (Player) sender;
